@@ -1,0 +1,6 @@
+// Stand-in for Material's snackbar base: a plain FrameLayout.
+package com.google.android.material.snackbar
+
+abstract class BaseTransientBottomBar {
+  class SnackbarBaseLayout(context: android.content.Context) : android.widget.FrameLayout(context)
+}
