@@ -1,4 +1,4 @@
-// Stand-in for Material's snackbar base: a plain FrameLayout.
+// Stand-in for Material's snackbar base: a FrameLayout.
 package com.google.android.material.snackbar
 
 abstract class BaseTransientBottomBar {
