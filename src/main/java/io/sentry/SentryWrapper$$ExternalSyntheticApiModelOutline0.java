@@ -23,11 +23,11 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         return textInputLayout.getAutofillId();
     }
 
-    public static /* synthetic */ void m(com.google.android.material.textfield.TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static /* synthetic */ void m(com.google.android.material.textfield.TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
-    public static /* synthetic */ void m$1(com.google.android.material.textfield.TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static /* synthetic */ void m$1(com.google.android.material.textfield.TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
